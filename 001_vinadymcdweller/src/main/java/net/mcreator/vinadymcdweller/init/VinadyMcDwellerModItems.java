@@ -3,6 +3,7 @@ package net.mcreator.vinadymcdweller.init;
 import net.mcreator.vinadymcdweller.item.CartelDeRodrisalKronosItem;
 import net.mcreator.vinadymcdweller.item.DienteDeMutanteItem;
 import net.mcreator.vinadymcdweller.item.HuesoDeVinadyItem;
+import net.mcreator.vinadymcdweller.item.LanzaDeHuesoItem;
 import net.mcreator.vinadymcdweller.item.OjoDeVinadyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -50,6 +51,7 @@ public class VinadyMcDwellerModItems {
 			CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> CARTEL_DE_RODRISAL_KRONOS = REGISTRY
 			.register("cartel_de_rodrisal_kronos", () -> new CartelDeRodrisalKronosItem());
+	public static final RegistryObject<Item> LANZA_DE_HUESO = REGISTRY.register("lanza_de_hueso", () -> new LanzaDeHuesoItem());
 
 	/**
 	 * Registers the BlockItem under the block's own path, so the item and block ids always match;

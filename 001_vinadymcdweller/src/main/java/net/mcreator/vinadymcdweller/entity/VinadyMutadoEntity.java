@@ -1,0 +1,63 @@
+package net.mcreator.vinadymcdweller.entity;
+
+import net.mcreator.vinadymcdweller.init.VinadyMcDwellerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class VinadyMutadoEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public VinadyMutadoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VinadyMcDwellerModEntities.VINADY_MUTADO.get(), world);
+	}
+
+	public VinadyMutadoEntity(EntityType<VinadyMutadoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "vinady3";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VinadyMcDwellerModEntities.VINADY_MUTADO.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 4)
+				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 24);
+	}
+
+	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+		// The placeholder animation file holds only the idle loop, so it plays whatever the mob does.
+		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.vinady3.idle", ILoopType.EDefaultLoopTypes.LOOP));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

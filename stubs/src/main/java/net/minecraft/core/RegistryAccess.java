@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.core;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegistryAccess(List<? extends Registry<?>> registries) {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.WorldData;
+
+public record MinecraftServer(WorldData m_129910_, RegistryAccess m_206579_) {
+}

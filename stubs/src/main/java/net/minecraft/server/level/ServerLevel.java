@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structureManager;
+
+	public ServerLevel(ResourceKey<Level> dimension, StructureTemplateManager structureManager) {
+		super(dimension);
+		this.structureManager = structureManager;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+}

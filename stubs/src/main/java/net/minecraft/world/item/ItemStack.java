@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

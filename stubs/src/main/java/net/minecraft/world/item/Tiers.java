@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON(2);
+
+	final float attackDamageBonus;
+
+	Tiers(float attackDamageBonus) {
+		this.attackDamageBonus = attackDamageBonus;
+	}
+}

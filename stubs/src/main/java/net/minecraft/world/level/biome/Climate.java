@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+public class Climate {
+	public record Parameter(float min, float max) {
+		public static Climate.Parameter m_186820_(float value) {
+			return new Climate.Parameter(value, value);
+		}
+
+		public static Climate.Parameter m_186822_(float min, float max) {
+			if (min > max)
+				throw new IllegalArgumentException("min > max: " + min + " " + max);
+			return new Climate.Parameter(min, max);
+		}
+	}
+
+	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
+	}
+
+	public record ParameterList<T>(List<Pair<Climate.ParameterPoint, T>> m_186850_) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FeatureSorter {
+	public static <T> List<FeatureSorter.StepFeatureData> m_220603_(List<T> sources, Function<T, List<List<Holder<PlacedFeature>>>> toFeatures, boolean tryRemovingCycles) {
+		List<FeatureSorter.StepFeatureData> steps = new ArrayList<>();
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			steps.add(new FeatureSorter.StepFeatureData(sources.stream().flatMap(source -> toFeatures.apply(source).get(step.ordinal()).stream()).map(Holder::m_203334_).distinct().toList()));
+		return steps;
+	}
+
+	public record StepFeatureData(List<PlacedFeature> features) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
+		this.f_48435_ = parameters;
+		this.f_48438_ = preset;
+	}
+
+	public static class PresetInstance {
+	}
+}

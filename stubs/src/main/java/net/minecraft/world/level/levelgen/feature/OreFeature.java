@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates) {
+			if (target.target().test(level.m_8055_(pos), context.m_225041_()))
+				return level.m_7731_(pos, target.state(), 2);
+		}
+		return false;
+	}
+}

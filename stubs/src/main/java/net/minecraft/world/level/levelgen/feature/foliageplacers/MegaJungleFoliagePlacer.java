@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class MegaJungleFoliagePlacer {
+	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for GeckoLib 3.1: only what the mod calls; not GeckoLib.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	private final String name;
+	private final AnimationController.IAnimationPredicate<T> animationPredicate;
+	private AnimationBuilder currentAnimation;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, AnimationController.IAnimationPredicate<T> animationPredicate) {
+		this.name = name;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		this.currentAnimation = builder;
+	}
+
+	public AnimationBuilder getCurrentAnimation() {
+		return currentAnimation;
+	}
+
+	public PlayState process(AnimationEvent<T> event) {
+		event.setController(this);
+		return animationPredicate.test(event);
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
