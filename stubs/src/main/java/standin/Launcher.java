@@ -1,36 +1,24 @@
-// Stand-in for the game's mod loader and server start (the host's part): not Forge, not the game.
+// Stand-in for the game's mod loader and server start: the host's part, not Forge.
 package standin;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,42 +28,32 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class Launcher {
-	public static String modId;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static MinecraftServer server;
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		start();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.key.m_135782_() + ": " + modIds(registry));
-		ServerLevel level = new ServerLevel(Level.f_46428_, new StructureTemplateManager());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
-			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + type.m_20674_() + " "
-					+ DefaultAttributes.m_22297_(cast(type)).values);
-		}
+			System.out.println(registry.key.m_135782_() + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(IForgeRegistry.activeNamespace)).toList());
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + ": " + type.m_20674_() + " " + DefaultAttributes.m_22297_((net.minecraft.world.entity.EntityType) type).values()));
+		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		renderers.renderers.forEach((type, provider) -> {
-			AnimatedGeoModel<IAnimatable> model = cast(((GeoEntityRenderer<?>) provider.create(new EntityRendererProvider.Context())).getGeoModelProvider());
-			IAnimatable entity = cast(type.m_20615_(level));
-			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
-					+ Stream.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity))
-							.map(id -> id + (jarHolds(id) ? " (found)" : " (MISSING)")).toList());
+			AnimatedGeoModel model = ((GeoEntityRenderer) provider.create(new EntityRendererProvider.Context())).getGeoModelProvider();
+			IAnimatable mob = (IAnimatable) type.m_20615_(level);
+			Stream.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob))
+					.forEach(id -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + id + (jarHolds((ResourceLocation) id) ? " found" : " MISSING")));
 		});
-		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
-			CreativeModeTab tab = item.m_41471_();
-			System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + ": tab " + tab.label + ", tab icon "
-					+ ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
-		}
+		ForgeRegistries.ITEMS.entries.values().stream().map(Item::m_41471_).distinct().forEach(tab -> System.out.println("tab " + tab.label + " icon: " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		for (Pair<Climate.ParameterPoint, ?> entry : source.f_48435_.m_186850_())
-			System.out.println("overworld biome " + ForgeRegistries.BIOMES.getKey(((net.minecraft.core.Holder<Biome>) entry.getSecond()).m_203334_()) + " at " + entry.getFirst());
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_())
+			System.out.println("overworld: " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
 	}
 
 	public static synchronized void start() throws Exception {
@@ -86,8 +64,7 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				Class<?> c = Class.forName(name, false, Launcher.class.getClassLoader());
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -96,48 +73,28 @@ public class Launcher {
 			}
 		}
 		for (Class<?> mod : mods) {
-			modId = IForgeRegistry.activeNamespace = mod.getAnnotation(Mod.class).value();
+			IForgeRegistry.activeNamespace = mod.getAnnotation(Mod.class).value();
 			mod.getConstructor().newInstance();
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(registry);
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
-		renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
-		server = startServer();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-	}
-
-	// The overworld of a new world: a multi-noise source over two vanilla biomes.
-	private static MinecraftServer startServer() {
-		List<Pair<Climate.ParameterPoint, net.minecraft.core.Holder<Biome>>> parameters = new ArrayList<>();
-		for (String name : List.of("plains", "desert")) {
-			ResourceLocation id = new ResourceLocation(name);
-			ForgeRegistries.BIOMES.register(id, new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_())
-					.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
-			Climate.Parameter temperature = Climate.Parameter.m_186820_(parameters.size());
-			Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
-			parameters.add(new Pair<>(new Climate.ParameterPoint(temperature, any, any, any, Climate.Parameter.m_186820_(0), any, 0),
-					ForgeRegistries.BIOMES.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, id))));
-		}
+		setup.work().forEach(Runnable::run);
+		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
+		// A new world's overworld: a multi-noise source over a vanilla biome.
+		Biome plains = new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), plains);
+		Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = List.of(new Pair<>(new Climate.ParameterPoint(any, any, any, any, any, any, 0), Holder.m_205709_(plains)));
 		Registry<LevelStem> dimensions = new Registry<>(LevelStem.REGISTRY);
 		dimensions.entries.put(LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), Optional.empty()))));
-		return new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), new RegistryAccess(ForgeRegistries.ALL));
-	}
-
-	private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
-		return registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+		server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), new RegistryAccess(ForgeRegistries.ALL));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
 	public static boolean jarHolds(ResourceLocation id) {
 		return Launcher.class.getResource("/assets/" + id.m_135827_() + "/" + id.m_135815_()) != null;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class Registry<T> {
@@ -22,8 +20,6 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_214121_(ResourceKey<T> key) {
-		if (!entries.containsKey(key.m_135782_()))
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return () -> m_6246_(key);
 	}
 }

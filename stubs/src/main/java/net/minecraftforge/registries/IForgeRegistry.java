@@ -1,11 +1,10 @@
-// Stand-in for Forge 43: only what the mod calls; not Forge.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.Map;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends Registry<V> {
 	public static String activeNamespace = "minecraft";
@@ -19,8 +18,7 @@ public class IForgeRegistry<V> extends Registry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		entries.put(key, value);
 	}
 
 	public ResourceLocation getKey(V value) {

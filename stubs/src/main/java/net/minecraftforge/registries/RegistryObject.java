@@ -1,11 +1,10 @@
-// Stand-in for Forge 43: only what the mod calls; not Forge.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<T> key;
@@ -15,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + key.m_135782_());
 	}

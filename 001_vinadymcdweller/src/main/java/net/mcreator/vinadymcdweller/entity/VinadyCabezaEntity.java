@@ -3,7 +3,6 @@ package net.mcreator.vinadymcdweller.entity;
 import net.mcreator.vinadymcdweller.init.VinadyMcDwellerModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,12 +15,11 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class VinadyCabezaEntity extends PathfinderMob implements IAnimatable {
+public class VinadyCabezaEntity extends Mob implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public VinadyCabezaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,18 +40,15 @@ public class VinadyCabezaEntity extends PathfinderMob implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0);
-	}
-
-	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-		// The placeholder animation file holds only the idle loop, so it plays whatever the mob does.
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.vinadycabeza.idle", ILoopType.EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

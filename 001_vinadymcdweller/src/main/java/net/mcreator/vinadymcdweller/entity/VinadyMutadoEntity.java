@@ -15,7 +15,6 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -45,15 +44,12 @@ public class VinadyMutadoEntity extends Monster implements IAnimatable {
 				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 24);
 	}
 
-	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-		// The placeholder animation file holds only the idle loop, so it plays whatever the mob does.
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.vinady3.idle", ILoopType.EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

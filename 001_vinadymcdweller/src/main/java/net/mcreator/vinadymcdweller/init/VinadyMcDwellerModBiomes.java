@@ -23,10 +23,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Registers the biome on the mod bus and, on the Forge bus, adds it to the overworld's biome source
- * when a server starts.
- */
 @Mod.EventBusSubscriber
 public class VinadyMcDwellerModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "vinady_mc_dweller");
@@ -35,20 +31,15 @@ public class VinadyMcDwellerModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		Registry<LevelStem> levelStemTypeRegistry = server.m_129910_().m_5961_().m_204655_();
-		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-		LevelStem levelStem = levelStemTypeRegistry.m_6246_(LevelStem.f_63971_);
-		if (levelStem != null) {
-			ChunkGenerator chunkGenerator = levelStem.m_63990_();
-			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				for (Climate.ParameterPoint point : BiomaDesoladoBiome.PARAMETER_POINTS)
-					parameters.add(new Pair<>(point, biomeRegistry.m_214121_(BIOMA_DESOLADO.getKey())));
-				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
-				chunkGenerator.f_62137_ = moddedNoiseSource;
-				// The generator sorted its features from the old source; without this the biome's own tree never generates.
-				chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()), biome -> biome.m_203334_().m_47536_().m_47818_(), true));
-			}
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			Holder<Biome> biome = server.m_206579_().m_175515_(Registry.f_122885_).m_214121_(BIOMA_DESOLADO.getKey());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			BiomaDesoladoBiome.PARAMETER_POINTS.forEach(point -> parameters.add(new Pair<>(point, biome)));
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			// The generator sorted its features from the old source; without this the biome's own tree never generates.
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()), holder -> holder.m_203334_().m_47536_().m_47818_(), true));
 		}
 	}
 }

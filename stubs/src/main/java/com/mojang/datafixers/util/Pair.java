@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: only what the mod calls; not the library.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -14,7 +13,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.structureManager = structureManager;
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}

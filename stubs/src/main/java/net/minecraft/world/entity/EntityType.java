@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,23 +6,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-	private EntityType(EntityType.Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.customClientFactory = builder.customClientFactory;
-	}
-
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
@@ -69,7 +55,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory, category, customClientFactory);
 		}
 	}
 }

@@ -1,29 +1,25 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
 
 public class Item {
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final FoodProperties foodProperties;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
+		this.properties = properties;
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public FoodProperties m_41473_() {
-		return foodProperties;
+		return properties.foodProperties;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: only what the mod calls; not Forge.
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,12 +1,10 @@
-// Stand-in for Forge 43: only what the mod calls; not Forge.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {

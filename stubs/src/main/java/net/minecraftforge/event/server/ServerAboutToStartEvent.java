@@ -1,16 +1,7 @@
-// Stand-in for Forge 43: only what the mod calls; not Forge.
+// Stand-in for Forge 43.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
 
-public class ServerAboutToStartEvent {
-	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+public record ServerAboutToStartEvent(MinecraftServer getServer) {
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.1: only what the mod calls; not GeckoLib.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.core;
 
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 
 public interface IAnimatable {
 	void registerControllers(AnimationData data);

@@ -22,9 +22,6 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the casa_de_vinady structure template, only in the dimensions in generate_dimensions.
- */
 public class CasaDeVinadyFeature extends Feature<NoneFeatureConfiguration> {
 	public static CasaDeVinadyFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {

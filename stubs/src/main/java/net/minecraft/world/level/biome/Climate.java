@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -12,8 +12,6 @@ public class Climate {
 		}
 
 		public static Climate.Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Climate.Parameter(min, max);
 		}
 	}

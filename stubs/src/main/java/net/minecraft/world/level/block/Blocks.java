@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock();
-	public static final Block f_50626_ = new AirBlock();
+	public static final Block f_50016_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_50626_ = new Block(new BlockBehaviour.Properties());
 	public static final Block f_50004_ = new Block(new BlockBehaviour.Properties());
 	public static final Block f_50746_ = new Block(new BlockBehaviour.Properties());
 	public static final Block f_220833_ = new Block(new BlockBehaviour.Properties());

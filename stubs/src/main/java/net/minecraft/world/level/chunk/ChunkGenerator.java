@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.chunk;
 
 import java.util.List;
@@ -6,8 +6,7 @@ import java.util.function.Supplier;
 
 import com.google.common.base.Suppliers;
 
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.FeatureSorter;
+import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;

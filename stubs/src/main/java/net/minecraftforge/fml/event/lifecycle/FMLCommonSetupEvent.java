@@ -1,12 +1,9 @@
-// Stand-in for Forge 43: only what the mod calls; not Forge.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLCommonSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}

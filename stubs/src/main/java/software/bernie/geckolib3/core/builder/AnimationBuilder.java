@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.1: only what the mod calls; not GeckoLib.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
 	private final List<RawAnimation> animationList = new ArrayList<>();

@@ -1,23 +1,16 @@
-// Stand-in for GeckoLib 3.1: only what the mod calls; not GeckoLib.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
 	private final AnimationController.IAnimationPredicate<T> animationPredicate;
 	private AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, AnimationController.IAnimationPredicate<T> animationPredicate) {
-		this.name = name;
 		this.animationPredicate = animationPredicate;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {

@@ -1,19 +1,19 @@
-// Stand-in for GeckoLib 3.1: only what the mod calls; not GeckoLib.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+	private final List<AnimationController<?>> animationControllers = new ArrayList<>();
 
 	public void addAnimationController(AnimationController<?> value) {
-		animationControllers.put(value.getName(), value);
+		animationControllers.add(value);
 	}
 
-	public Map<String, AnimationController<?>> getAnimationControllers() {
+	public List<AnimationController<?>> getAnimationControllers() {
 		return animationControllers;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.1: only what the mod calls; not GeckoLib.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.renderers.geo;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;

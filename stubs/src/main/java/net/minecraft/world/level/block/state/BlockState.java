@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.AirBlock;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
 	public boolean m_60795_() {
-		return m_60734_ instanceof AirBlock;
+		return m_60734_ == Blocks.f_50016_ || m_60734_ == Blocks.f_50626_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,12 +12,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates) {
-			if (target.target().test(level.m_8055_(pos), context.m_225041_()))
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates()) {
+			if (target.target().test(level.m_8055_(pos)))
 				return level.m_7731_(pos, target.state(), 2);
 		}
 		return false;

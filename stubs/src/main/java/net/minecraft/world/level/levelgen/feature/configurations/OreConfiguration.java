@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -6,21 +6,16 @@ import java.util.List;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final List<OreConfiguration.TargetBlockState> targetStates;
 
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this.targetStates = targetStates;
-	}
-
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
+	public static OreConfiguration.TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
 		return new OreConfiguration.TargetBlockState(target, state);
 	}
 
-	public record TargetBlockState(RuleTest target, BlockState state) {
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -11,14 +11,9 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
 
-public class TreeConfiguration implements FeatureConfiguration {
+public record TreeConfiguration(List<TreeDecorator> decorators) implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> CODEC = new Codec<>() {
 	};
-	public final List<TreeDecorator> decorators;
-
-	private TreeConfiguration(List<TreeDecorator> decorators) {
-		this.decorators = decorators;
-	}
 
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();

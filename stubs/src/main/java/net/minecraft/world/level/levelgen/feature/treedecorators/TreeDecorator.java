@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -13,37 +13,13 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
-	public static final class Context {
-		private final LevelAccessor level;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-
-		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
+	public record Context(LevelAccessor level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public void m_226061_(BlockPos pos, BlockState state) {
 			level.m_7731_(pos, state, 19);
 		}
 
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_8055_(pos).m_60795_();
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
 		}
 	}
 }

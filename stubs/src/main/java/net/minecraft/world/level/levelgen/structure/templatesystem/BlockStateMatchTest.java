@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateMatchTest extends RuleTest {
-	private final BlockState blockState;
-
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
-	@Override
-	public boolean test(BlockState state, RandomSource random) {
+public record BlockStateMatchTest(BlockState blockState) {
+	public boolean test(BlockState state) {
 		return state == blockState;
 	}
 }
