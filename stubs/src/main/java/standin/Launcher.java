@@ -56,7 +56,7 @@ public class Launcher {
 			System.out.println("overworld: " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
 	}
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (server != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

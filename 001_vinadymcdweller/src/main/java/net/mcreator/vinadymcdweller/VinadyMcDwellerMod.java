@@ -16,7 +16,6 @@ import software.bernie.geckolib3.GeckoLib;
 @Mod("vinady_mc_dweller")
 public class VinadyMcDwellerMod {
 	public VinadyMcDwellerMod() {
-		// The tab first: the items read it when they are built.
 		VinadyMcDwellerModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VinadyMcDwellerModSounds.REGISTRY.register(bus);

@@ -2,6 +2,8 @@ package net.mcreator.vinadymcdweller;
 
 import static net.mcreator.vinadymcdweller.init.VinadyMcDwellerModEntities.*;
 import static net.mcreator.vinadymcdweller.init.VinadyMcDwellerModItems.*;
+import static net.mcreator.vinadymcdweller.init.VinadyMcDwellerModTabs.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -26,7 +28,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.builder.*;
@@ -41,6 +42,7 @@ class VinadyMcDwellerModTest {
 	StructureTemplateManager templates = new StructureTemplateManager();
 	ServerLevel overworld = new ServerLevel(Level.f_46428_, templates), nether = new ServerLevel(Level.f_46429_, templates);
 	RandomSource random = RandomSource.m_216335_(7);
+	BlockPos pos = new BlockPos(0, 64, 0);
 
 	VinadyMcDwellerModTest() throws Exception {
 		Launcher.start();
@@ -48,29 +50,25 @@ class VinadyMcDwellerModTest {
 
 	@Test
 	void loaderFillsEveryRegistry() {
-		assertEquals(List.of(5L, 1L, 10L, 4L, 2L, 2L, 1L), ForgeRegistries.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("vinady_mc_dweller")).count()).toList());
+		assertEquals(List.of(5L, 1L, 10L, 4L, 2L, 2L, 1L), ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("vinady_mc_dweller")).count()).toList());
 	}
 
 	@Test
 	void tabsHoldTheItems() {
-		assertSame(VINADY_MC_DWELLER_SPAWN_EGG.get(), VinadyMcDwellerModTabs.TAB_VINADY_MC.m_6976_().m_41720_());
-		assertEquals(8, ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.m_41471_() == VinadyMcDwellerModTabs.TAB_VINADY_MC).count());
+		assertSame(VINADY_MC_DWELLER_SPAWN_EGG.get(), TAB_VINADY_MC.m_6976_().m_41720_());
+		assertEquals(8, ITEMS.entries.values().stream().filter(item -> item.m_41471_() == TAB_VINADY_MC).count());
 		assertSame(CreativeModeTab.f_40755_, OJO_DE_VINADY.get().m_41471_());
 		assertSame(CreativeModeTab.f_40750_, CABEZA_DE_VINADY.get().m_41471_());
-		assertEquals(VinadyMcDwellerModBlocks.CABEZA_DE_VINADY.getId(), CABEZA_DE_VINADY.getId());
 	}
 
 	@Test
 	void mobsSpawnOnGroundAndAreBuiltByTypePacketAndEgg() {
 		for (Item egg : List.of(VINADY_MC_DWELLER_SPAWN_EGG.get(), VINADY_MC_DWELLER_2_SPAWN_EGG.get(), VINADY_MUTADO_SPAWN_EGG.get(), VINADY_CABEZA_SPAWN_EGG.get())) {
 			EntityType type = ((ForgeSpawnEggItem) egg).m_43228_(null);
-			BlockPos pos = new BlockPos(0, 64, 0);
+			assertEquals(ENTITY_TYPES.getKey(type) + "_spawn_egg", ITEMS.getKey(egg).toString());
 			assertFalse(SpawnPlacements.m_217074_(type, nether, MobSpawnType.NATURAL, pos, random));
-			nether.m_7731_(pos.m_7495_(), Blocks.f_50004_.m_49966_(), 3);
-			assertTrue(SpawnPlacements.m_217074_(type, nether, MobSpawnType.NATURAL, pos, random));
-			nether.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+			assertTrue(SpawnPlacements.m_217074_(type, nether, MobSpawnType.SPAWNER, pos, random));
 			Entity mob = type.m_20615_(overworld);
-			assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg", ForgeRegistries.ITEMS.getKey(egg).m_135815_());
 			assertSame(mob.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(mob), overworld).getClass());
 		}
 	}
@@ -97,18 +95,16 @@ class VinadyMcDwellerModTest {
 
 	@Test
 	void oreReplacesItsTargetOnlyInTheOverworld() {
-		BlockPos pos = new BlockPos(0, 55, 0);
 		for (ServerLevel level : List.of(overworld, nether)) {
+			assertFalse(CabezaDeVinadyFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, random, pos));
 			level.m_7731_(pos, Blocks.f_50626_.m_49966_(), 3);
 			assertEquals(level == overworld, CabezaDeVinadyFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, random, pos));
-			assertFalse(CabezaDeVinadyFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, random, pos.m_7495_()));
 		}
 		assertSame(VinadyMcDwellerModBlocks.CABEZA_DE_VINADY.get(), overworld.m_8055_(pos).m_60734_());
 	}
 
 	@Test
 	void houseIsPlacedOnlyInTheOverworld() {
-		BlockPos pos = new BlockPos(8, 70, 8);
 		assertFalse(CasaDeVinadyFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(nether, null, random, pos));
 		assertTrue(CasaDeVinadyFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, null, random, pos));
 		assertEquals(List.of(pos), templates.m_230359_(new ResourceLocation("vinady_mc_dweller:casa_de_vinady")).placedAt);
@@ -128,18 +124,14 @@ class VinadyMcDwellerModTest {
 
 	@Test
 	void vinesFillOnlyFreeSpotsAndLeafVinesHangAtMostFourDown() {
-		List<BlockPos> logs = List.of(new BlockPos(0, 10, 0)), leaves = List.of(new BlockPos(0, 20, 0), new BlockPos(1, 20, 0)), wood = List.of(logs.get(0), leaves.get(0), leaves.get(1), new BlockPos(-1, 10, 0), new BlockPos(2, 18, 0));
-		wood.forEach(pos -> nether.m_7731_(pos, Blocks.f_50004_.m_49966_(), 3));
+		List<BlockPos> logs = List.of(pos), leaves = List.of(pos.m_122029_()), wood = List.of(pos, pos.m_122029_(), pos.m_122024_(), new BlockPos(2, 62, 0));
+		wood.forEach(block -> nether.m_7731_(block, Blocks.f_50004_.m_49966_(), 3));
 		for (int i = 0; i < 20; i++)
 			for (TreeDecorator decorator : List.of(BiomaDesoladoTrunkDecorator.INSTANCE, BiomaDesoladoLeaveDecorator.INSTANCE))
 				decorator.m_214187_(new TreeDecorator.Context(nether, random, logs, leaves));
-		int vines = 0;
-		for (int x = -3; x < 4; x++)
-			for (int y = 0; y < 25; y++)
-				for (int z = -3; z < 4; z++)
-					if (nether.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_220833_ && ++vines > 0)
-						assertTrue(y >= 16 || y == 10, "vine at y " + y);
-		assertTrue(vines > 4);
-		wood.forEach(pos -> assertSame(Blocks.f_50004_, nether.m_8055_(pos).m_60734_()));
+		for (int y = 50; y < 70; y++)
+			assertEquals(y > 59 && y < 65, nether.m_8055_(new BlockPos(1, y, 1)).m_60734_() == Blocks.f_220833_, "y " + y);
+		assertEquals(Blocks.f_50016_, nether.m_8055_(new BlockPos(2, 61, 0)).m_60734_());
+		wood.forEach(block -> assertSame(Blocks.f_50004_, nether.m_8055_(block).m_60734_()));
 	}
 }

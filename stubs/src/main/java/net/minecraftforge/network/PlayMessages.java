@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

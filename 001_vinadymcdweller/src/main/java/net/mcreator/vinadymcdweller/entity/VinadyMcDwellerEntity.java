@@ -40,8 +40,7 @@ public class VinadyMcDwellerEntity extends Monster implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30)
-				.m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4);
 	}
 
 	@Override

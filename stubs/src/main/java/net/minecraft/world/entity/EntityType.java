@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,7 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
@@ -19,38 +19,28 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category, null);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
-		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
+		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
-			return this;
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return new Builder<>(factory, category, customClientFactory);
 		}
 
-		public EntityType.Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
 
 public class Item {
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

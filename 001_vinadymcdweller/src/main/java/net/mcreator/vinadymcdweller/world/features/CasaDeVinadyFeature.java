@@ -13,14 +13,12 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class CasaDeVinadyFeature extends Feature<NoneFeatureConfiguration> {
 	public static CasaDeVinadyFeature FEATURE = null;
@@ -29,7 +27,7 @@ public class CasaDeVinadyFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new CasaDeVinadyFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vinady_mc_dweller:casa_de_vinady", FEATURE, FeatureConfiguration.f_67737_);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vinady_mc_dweller:casa_de_vinady", FEATURE, NoneFeatureConfiguration.f_67816_);
 		// About once every 600 chunks, on the surface, kept only in biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vinady_mc_dweller:casa_de_vinady", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(600), InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_()));
@@ -47,7 +45,7 @@ public class CasaDeVinadyFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("vinady_mc_dweller", "casa_de_vinady"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("vinady_mc_dweller", "casa_de_vinady")).m_230328_(world, context.m_159777_(), context.m_159777_(),
+				new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

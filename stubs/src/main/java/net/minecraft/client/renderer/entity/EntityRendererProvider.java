@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(EntityRendererProvider.Context context);
+	EntityRenderer<T> create(Context context);
 
 	class Context {
 	}

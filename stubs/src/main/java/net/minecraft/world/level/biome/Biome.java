@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.biome;
 
 public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
@@ -10,28 +10,28 @@ public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_)
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47609_(float temperature) {
+		public BiomeBuilder m_47609_(float temperature) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47611_(float downfall) {
+		public BiomeBuilder m_47611_(float downfall) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
 			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}

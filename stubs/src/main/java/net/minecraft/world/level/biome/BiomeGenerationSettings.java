@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_
 				features.add(new ArrayList<>());
 		}
 
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}

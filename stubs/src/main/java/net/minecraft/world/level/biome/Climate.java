@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -7,18 +7,18 @@ import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(float min, float max) {
-		public static Climate.Parameter m_186820_(float value) {
-			return new Climate.Parameter(value, value);
+		public static Parameter m_186820_(float value) {
+			return new Parameter(value, value);
 		}
 
-		public static Climate.Parameter m_186822_(float min, float max) {
-			return new Climate.Parameter(min, max);
+		public static Parameter m_186822_(float min, float max) {
+			return new Parameter(min, max);
 		}
 	}
 
-	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
-	public record ParameterList<T>(List<Pair<Climate.ParameterPoint, T>> m_186850_) {
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

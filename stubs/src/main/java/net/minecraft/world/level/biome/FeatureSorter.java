@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -9,10 +9,10 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureSorter {
-	public static <T> List<FeatureSorter.StepFeatureData> m_220603_(List<T> sources, Function<T, List<List<Holder<PlacedFeature>>>> toFeatures, boolean tryRemovingCycles) {
-		List<FeatureSorter.StepFeatureData> steps = new ArrayList<>();
+	public static <T> List<StepFeatureData> m_220603_(List<T> sources, Function<T, List<List<Holder<PlacedFeature>>>> toFeatures, boolean tryRemovingCycles) {
+		List<StepFeatureData> steps = new ArrayList<>();
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			steps.add(new FeatureSorter.StepFeatureData(sources.stream().flatMap(source -> toFeatures.apply(source).get(step.ordinal()).stream()).map(Holder::m_203334_).distinct().toList()));
+			steps.add(new StepFeatureData(sources.stream().flatMap(source -> toFeatures.apply(source).get(step.ordinal()).stream()).map(Holder::m_203334_).distinct().toList()));
 		return steps;
 	}
 

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 
 import net.minecraft.world.entity.*;
 
-public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}
 
@@ -14,9 +14,9 @@ public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerDat
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(data);
 			return this;
 		}

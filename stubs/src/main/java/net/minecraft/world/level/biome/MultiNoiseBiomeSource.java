@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -9,9 +9,9 @@ import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
+	public final Optional<PresetInstance> f_48438_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
 		super(parameters.m_186850_().stream().map(Pair::getSecond));
 		this.f_48435_ = parameters;
 		this.f_48438_ = preset;

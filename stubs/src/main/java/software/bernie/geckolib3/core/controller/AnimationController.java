@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// GeckoLib 3.1 stand-in
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
@@ -6,10 +6,10 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final AnimationController.IAnimationPredicate<T> animationPredicate;
+	private final IAnimationPredicate<T> animationPredicate;
 	private AnimationBuilder currentAnimation;
 
-	public AnimationController(T animatable, String name, float transitionLengthTicks, AnimationController.IAnimationPredicate<T> animationPredicate) {
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.animationPredicate = animationPredicate;
 	}
 

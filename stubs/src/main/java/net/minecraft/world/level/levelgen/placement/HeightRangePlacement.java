@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
