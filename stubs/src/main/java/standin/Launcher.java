@@ -1,20 +1,16 @@
-// Stand-in for the game's mod loader and server start: the host's part, not Forge.
+// Stand-in loader and server: the host's part, not Forge.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -37,23 +33,24 @@ public class Launcher {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static MinecraftServer server;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		start();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.key.m_135782_() + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(IForgeRegistry.activeNamespace)).toList());
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + ": " + type.m_20674_() + " " + DefaultAttributes.m_22297_((net.minecraft.world.entity.EntityType) type).values()));
-		ServerLevel level = new ServerLevel(Level.f_46428_, null);
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + ": " + type.m_20674_() + " " + DefaultAttributes.SUPPLIERS.get(type).values()));
 		renderers.renderers.forEach((type, provider) -> {
 			AnimatedGeoModel model = ((GeoEntityRenderer) provider.create(new EntityRendererProvider.Context())).getGeoModelProvider();
-			IAnimatable mob = (IAnimatable) type.m_20615_(level);
-			Stream.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob))
-					.forEach(id -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + id + (jarHolds((ResourceLocation) id) ? " found" : " MISSING")));
+			IAnimatable mob = (IAnimatable) type.m_20615_(null);
+			for (ResourceLocation id : List.<ResourceLocation>of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
+				System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + id + (jarHolds(id) ? " found" : " MISSING"));
 		});
 		ForgeRegistries.ITEMS.entries.values().stream().map(Item::m_41471_).distinct().forEach(tab -> System.out.println("tab " + tab.label + " icon: " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_())
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : ((MultiNoiseBiomeSource) overworld().m_62218_()).f_48435_.m_186850_())
 			System.out.println("overworld: " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
+	}
+
+	public static ChunkGenerator overworld() {
+		return server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 	}
 
 	public static void start() throws Exception {

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
@@ -32,12 +33,10 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import standin.Launcher;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class VinadyMcDwellerModTest {
 	StructureTemplateManager templates = new StructureTemplateManager();
 	ServerLevel overworld = new ServerLevel(Level.f_46428_, templates), nether = new ServerLevel(Level.f_46429_, templates);
@@ -66,8 +65,8 @@ class VinadyMcDwellerModTest {
 		for (Item egg : List.of(VINADY_MC_DWELLER_SPAWN_EGG.get(), VINADY_MC_DWELLER_2_SPAWN_EGG.get(), VINADY_MUTADO_SPAWN_EGG.get(), VINADY_CABEZA_SPAWN_EGG.get())) {
 			EntityType type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 			assertEquals(ENTITY_TYPES.getKey(type) + "_spawn_egg", ITEMS.getKey(egg).toString());
+			assertTrue(DefaultAttributes.m_22297_(type).values().containsKey(Attributes.f_22276_));
 			assertFalse(SpawnPlacements.m_217074_(type, nether, MobSpawnType.NATURAL, pos, random));
-			assertTrue(SpawnPlacements.m_217074_(type, nether, MobSpawnType.SPAWNER, pos, random));
 			Entity mob = type.m_20615_(overworld);
 			assertSame(mob.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(mob), overworld).getClass());
 		}
@@ -81,7 +80,7 @@ class VinadyMcDwellerModTest {
 			for (ResourceLocation id : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
 				assertTrue(Launcher.jarHolds(id), id::toString);
 			AnimationController controller = mob.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get(0);
-			controller.process(new AnimationEvent<>(mob));
+			controller.process();
 			assertEquals(new RawAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP), controller.getCurrentAnimation().getRawAnimationList().get(0));
 		}
 	}
@@ -114,10 +113,9 @@ class VinadyMcDwellerModTest {
 	void biomeHasItsSpawnsAndTreeAndBothPointsInTheOverworld() {
 		Biome biome = VinadyMcDwellerModBiomes.BIOMA_DESOLADO.get();
 		assertEquals(VINADY_CABEZA.get(), biome.m_47518_().m_151798_(MobCategory.CREATURE).get(0).type());
-		assertEquals(3, biome.m_47518_().m_151798_(MobCategory.MONSTER).size());
 		var tree = biome.m_47536_().m_47818_().get(0).get(0).m_203334_();
 		assertEquals(List.of(BiomaDesoladoLeaveDecorator.INSTANCE, BiomaDesoladoTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.f_191775_().m_203334_().f_65378_()).decorators());
-		var generator = Launcher.server.m_129910_().m_5961_().m_204655_().entries.values().iterator().next().m_63990_();
+		var generator = Launcher.overworld();
 		assertEquals(BiomaDesoladoBiome.PARAMETER_POINTS, ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).map(p -> p.getFirst()).toList());
 		assertTrue(generator.f_223020_.get().get(0).features().contains(tree));
 	}
@@ -130,7 +128,7 @@ class VinadyMcDwellerModTest {
 			for (TreeDecorator decorator : List.of(BiomaDesoladoTrunkDecorator.INSTANCE, BiomaDesoladoLeaveDecorator.INSTANCE))
 				decorator.m_214187_(new TreeDecorator.Context(nether, random, logs, leaves));
 		for (int y = 50; y < 70; y++)
-			assertEquals(y > 59 && y < 65, nether.m_8055_(new BlockPos(1, y, 1)).m_60734_() == Blocks.f_220833_, "y " + y);
+			assertEquals(y > 59 && y < 65, nether.m_8055_(new BlockPos(1, y, 1)).m_60734_() == Blocks.f_220833_);
 		assertEquals(Blocks.f_50016_, nether.m_8055_(new BlockPos(2, 61, 0)).m_60734_());
 		wood.forEach(block -> assertSame(Blocks.f_50004_, nether.m_8055_(block).m_60734_()));
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.core;
 
 public interface Holder<T> {

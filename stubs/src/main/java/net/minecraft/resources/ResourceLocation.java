@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

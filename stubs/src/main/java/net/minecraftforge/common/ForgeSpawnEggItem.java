@@ -1,8 +1,7 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;

@@ -1,9 +1,8 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -12,9 +11,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(ResourceKey.m_135785_((ResourceKey) registry.key, new ResourceLocation(modid, name)));
+		RegistryObject<I> object = new RegistryObject<>(ResourceKey.m_135785_((ResourceKey) registry.key, new ResourceLocation(modid, name)), registry);
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
@@ -22,10 +20,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public void register(IEventBus bus) {
 		bus.addListener(IForgeRegistry.class, event -> {
 			if (event == registry) {
-				entries.forEach((object, sup) -> {
-					object.value = sup.get();
-					registry.register(object.getId(), object.value);
-				});
+				entries.forEach((object, sup) -> registry.register(object.getId(), sup.get()));
 			}
 		});
 	}

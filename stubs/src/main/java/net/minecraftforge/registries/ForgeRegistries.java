@@ -1,8 +1,7 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;

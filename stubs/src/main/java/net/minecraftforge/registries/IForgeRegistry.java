@@ -1,8 +1,7 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.Map;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 

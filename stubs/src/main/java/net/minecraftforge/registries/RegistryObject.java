@@ -1,28 +1,17 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceKey<T> key;
-	T value;
-
-	RegistryObject(ResourceKey<T> key) {
-		this.key = key;
-	}
-
+public record RegistryObject<T>(ResourceKey<T> getKey, Registry<? super T> registry) implements Supplier<T> {
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + key.m_135782_());
+		return (T) Objects.requireNonNull(registry.entries.get(getId()), () -> "Registry Object not present: " + getId());
 	}
 
 	public ResourceLocation getId() {
-		return key.m_135782_();
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
+		return getKey.m_135782_();
 	}
 }

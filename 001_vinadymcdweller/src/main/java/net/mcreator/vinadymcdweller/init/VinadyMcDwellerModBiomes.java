@@ -38,7 +38,7 @@ public class VinadyMcDwellerModBiomes {
 			BiomaDesoladoBiome.PARAMETER_POINTS.forEach(point -> parameters.add(new Pair<>(point, biome)));
 			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			chunkGenerator.f_62137_ = moddedNoiseSource;
-			// The generator sorted its features from the old source; without this the biome's own tree never generates.
+			// Features sorted from the old source would leave out the biome's own tree.
 			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()), holder -> holder.m_203334_().m_47536_().m_47818_(), true));
 		}
 	}

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -15,7 +14,6 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, spawnType, pos, random);

@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners) {
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		}

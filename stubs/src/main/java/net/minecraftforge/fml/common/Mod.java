@@ -1,8 +1,7 @@
-// Forge 43 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

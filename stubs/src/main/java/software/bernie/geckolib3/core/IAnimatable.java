@@ -1,4 +1,4 @@
-// GeckoLib 3.1 stand-in
+// GeckoLib stand-in
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.*;

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -12,7 +11,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
 
 public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {

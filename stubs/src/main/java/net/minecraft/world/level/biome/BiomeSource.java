@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {

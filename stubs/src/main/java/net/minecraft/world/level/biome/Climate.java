@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.List;
-
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {

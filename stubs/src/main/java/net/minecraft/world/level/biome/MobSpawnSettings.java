@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 
 public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {

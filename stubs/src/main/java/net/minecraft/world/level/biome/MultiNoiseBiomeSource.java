@@ -1,10 +1,8 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
-
 import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {

@@ -1,11 +1,9 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.chunk;
 
 import java.util.List;
 import java.util.function.Supplier;
-
 import com.google.common.base.Suppliers;
-
 import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {

@@ -1,4 +1,4 @@
-// GeckoLib 3.1 stand-in
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
@@ -21,12 +21,10 @@ public class AnimationController<T extends IAnimatable> {
 		return currentAnimation;
 	}
 
-	public PlayState process(AnimationEvent<T> event) {
-		event.setController(this);
-		return animationPredicate.test(event);
+	public PlayState process() {
+		return animationPredicate.test(new AnimationEvent<>(this));
 	}
 
-	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}

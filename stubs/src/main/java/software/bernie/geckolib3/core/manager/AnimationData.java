@@ -1,9 +1,8 @@
-// GeckoLib 3.1 stand-in
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.manager;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {

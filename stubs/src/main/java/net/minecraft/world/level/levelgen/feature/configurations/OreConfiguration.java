@@ -1,10 +1,8 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 

@@ -1,10 +1,8 @@
-// Minecraft 1.19.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
