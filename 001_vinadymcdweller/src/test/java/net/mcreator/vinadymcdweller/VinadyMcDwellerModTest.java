@@ -58,6 +58,7 @@ class VinadyMcDwellerModTest {
 		assertEquals(8, ITEMS.entries.values().stream().filter(item -> item.m_41471_() == TAB_VINADY_MC).count());
 		assertSame(CreativeModeTab.f_40755_, OJO_DE_VINADY.get().m_41471_());
 		assertSame(CreativeModeTab.f_40750_, CABEZA_DE_VINADY.get().m_41471_());
+		assertEquals(VinadyMcDwellerModBlocks.CABEZA_DE_VINADY.getId(), CABEZA_DE_VINADY.getId());
 	}
 
 	@Test

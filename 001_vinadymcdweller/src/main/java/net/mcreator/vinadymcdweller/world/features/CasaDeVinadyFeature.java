@@ -28,7 +28,7 @@ public class CasaDeVinadyFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new CasaDeVinadyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vinady_mc_dweller:casa_de_vinady", FEATURE, NoneFeatureConfiguration.f_67816_);
-		// About once every 600 chunks, on the surface, kept only in biomes that list this feature.
+		// About once in 600 chunks, on the surface, in the biomes that list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vinady_mc_dweller:casa_de_vinady", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(600), InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_()));
 		return FEATURE;
